@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.volcengine.mobsecBiz.metasec.listener.PglITokenObserver;
 
-public final class PglOptions extends core.PglConfigBase {
+public class PglOptions extends core.PglConfigBase {
 
     public interface Configurable {}
 
