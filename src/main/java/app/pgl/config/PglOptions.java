@@ -10,13 +10,13 @@ public class PglOptions extends core.PglConfigBase {
 
     public abstract static class Builder<T extends Configurable> extends PglOptions implements Configurable {
 
-        public Builder(String sdkID, String license, String scerect, int pem) {
+        public Builder(String sdkID, String license, String secret, int pem) {
             this.sdkId = sdkID;
             this.license = license;
-            this.secret = scerect;
+            this.secret = secret;
             this.pem = pem;
             // Rejects an empty or "0" sdkID and an empty license or secret; pem is unchecked.
-            if (TextUtils.isEmpty(sdkID) || "0".equals(sdkID) || TextUtils.isEmpty(license) || TextUtils.isEmpty(scerect)) {
+            if (TextUtils.isEmpty(sdkID) || "0".equals(sdkID) || TextUtils.isEmpty(license) || TextUtils.isEmpty(secret)) {
                 throw new IllegalArgumentException("sdkID or license must be set.");
             }
         }
